@@ -1,0 +1,14 @@
+package io.agora.frame.di.scope;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Scope;
+
+/**
+ * description:  activity范围内的依赖
+ */
+@Scope
+@Retention(value = RetentionPolicy.RUNTIME)
+public @interface ActivityScope {
+}
