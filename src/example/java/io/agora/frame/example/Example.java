@@ -20,6 +20,7 @@ import io.agora.frame.base.ViewModelFactory;
 import io.agora.frame.base.delegate.ApplicationDelegate;
 import io.agora.frame.data.IDataRepository;
 import io.agora.frame.databinding.FrameProgressDialogBinding;
+import io.agora.frame.di.component.AppComponent;
 
 import java.net.InetAddress;
 import java.util.Collections;
@@ -110,8 +111,9 @@ public class Example {
     @Test
     public void run() throws Exception {
         ExampleApplication app = (ExampleApplication) RuntimeEnvironment.getApplication();
-        IDataRepository repository = app.delegate.getAppComponent().getDataRepository();
-        System.out.println("started: " + app.delegate.getAppComponent().getApplication().getClass().getSimpleName());
+        AppComponent component = app.delegate.getAppComponent();
+        IDataRepository repository = component.getDataRepository();
+        System.out.println("started: " + component.getApplication().getClass().getSimpleName());
 
         // Network and database work off the main thread, as in an app.
         Executors.newSingleThreadExecutor().submit(() -> {
