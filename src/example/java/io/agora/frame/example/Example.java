@@ -56,7 +56,7 @@ public class Example {
     /** The app's Application: it forwards its callbacks to the library's delegate. */
     public static class ExampleApplication extends Application {
         final ApplicationDelegate delegate = new ApplicationDelegate(this,
-                (context, builder) -> builder.baseurl("http://127.0.0.1:" + server.getPort() + "/api/"));
+                (context, builder) -> builder.baseUrl("http://127.0.0.1:" + server.getPort() + "/api/"));
 
         @Override
         protected void attachBaseContext(Context base) {

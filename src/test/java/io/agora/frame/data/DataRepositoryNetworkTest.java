@@ -60,7 +60,7 @@ public class DataRepositoryNetworkTest {
     public void serviceCallGoesThroughTheConfiguredStack() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"user_name\":\"ada\"}"));
         IDataRepository repository = repository(ConfigModule.builder()
-                .baseurl(server.url("/v1/").toString())
+                .baseUrl(server.url("/v1/").toString())
                 .okHttpClientOptions(builder -> builder.addInterceptor(chain -> chain.proceed(
                         chain.request().newBuilder()
                                 .header("X-Read-Timeout", String.valueOf(chain.readTimeoutMillis()))

@@ -69,7 +69,7 @@ public class ConfigModule {
         private Builder() {
         }
 
-        public Builder baseurl(String baseUrl) {
+        public Builder baseUrl(String baseUrl) {
             this.baseUrl = HttpUrl.get(baseUrl);
             return this;
         }
