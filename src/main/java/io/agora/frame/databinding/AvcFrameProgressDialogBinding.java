@@ -5,32 +5,34 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import io.agora.frame.R;
 
 public final class AvcFrameProgressDialogBinding implements ViewBinding {
 
-    @androidx.annotation.NonNull
+    @NonNull
     private final ProgressBar rootView;
 
-    private AvcFrameProgressDialogBinding(@androidx.annotation.NonNull ProgressBar rootView) {
+    private AvcFrameProgressDialogBinding(@NonNull ProgressBar rootView) {
         this.rootView = rootView;
     }
 
-    @androidx.annotation.NonNull
+    @NonNull
     @Override
     public ProgressBar getRoot() {
         return rootView;
     }
 
-    @androidx.annotation.NonNull
-    public static AvcFrameProgressDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    @NonNull
+    public static AvcFrameProgressDialogBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @androidx.annotation.NonNull
-    public static AvcFrameProgressDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static AvcFrameProgressDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching, because inflating with attach set to true returns the parent
         // rather than the layout root. The parent still supplies layout params, and attaching is
         // done by hand below.
@@ -42,10 +44,10 @@ public final class AvcFrameProgressDialogBinding implements ViewBinding {
         return bind(root);
     }
 
-    @androidx.annotation.NonNull
-    public static AvcFrameProgressDialogBinding bind(@androidx.annotation.NonNull View rootView) {
+    @NonNull
+    public static AvcFrameProgressDialogBinding bind(@NonNull View rootView) {
         if (rootView == null) {
-            throw new java.lang.NullPointerException("rootView");
+            throw new NullPointerException("rootView");
         }
         // The layout's root must be a ProgressBar, or this cast throws ClassCastException.
         return new AvcFrameProgressDialogBinding((ProgressBar) rootView);
